@@ -84,8 +84,8 @@ public class ExtractorGUIScreen extends AbstractContainerScreen<ExtractorGUIMenu
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the true passed in m_7856_; the two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

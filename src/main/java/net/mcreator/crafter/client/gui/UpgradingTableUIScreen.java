@@ -79,8 +79,8 @@ public class UpgradingTableUIScreen extends AbstractContainerScreen<UpgradingTab
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Reverses the true set in m_7856_; both calls must stay matched.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -1,0 +1,19 @@
+package net.mcreator.crafter.block;
+
+import net.mcreator.crafter.init.CrafterModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ShortestGrassBlock extends Block {
+	public ShortestGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CrafterModBlocks.SHORTEST_GRASS.get(), RenderType.m_110463_());
+	}
+}

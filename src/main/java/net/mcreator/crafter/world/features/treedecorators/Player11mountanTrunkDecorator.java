@@ -1,0 +1,24 @@
+package net.mcreator.crafter.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class Player11mountanTrunkDecorator extends TreeDecorator {
+	public static final Player11mountanTrunkDecorator INSTANCE = new Player11mountanTrunkDecorator();
+	private static final Codec<Player11mountanTrunkDecorator> CODEC = Codec.unit(() -> INSTANCE);
+	/**
+	 * Attached to the mod event bus by CrafterMod.
+	 */
+	public static final DeferredRegister<TreeDecoratorType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.TREE_DECORATOR_TYPES, "crafter");
+	private static final RegistryObject<TreeDecoratorType<?>> TYPE = REGISTRY.register("player_11mountan_trunk_decorator", () -> new TreeDecoratorType<>(CODEC));
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TYPE.get();
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's RenderType (net.minecraft.client.renderer.RenderType): a name and a texture, nothing drawn.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
+	public final String name;
+	public final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Holder (net.minecraft.core): only what the crafter mod calls, a direct holder.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

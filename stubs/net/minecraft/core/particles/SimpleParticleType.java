@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SimpleParticleType (net.minecraft.core.particles.SimpleParticleType): only what the crafter mod calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegisterCapabilitiesEvent: only what the crafter mod calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public void register(Class<?> type) {
+		CapabilityManager.get(type.getName()).registered = true;
+	}
+}
