@@ -38,7 +38,7 @@ public class Example {
 		level.m_7731_(belt.m_7494_(), Blocks.f_49992_.m_49966_(), 3);
 		for (int i = 0; i < 10; i++)
 			server.tick();
-		System.out.println("Conveyor belt facing north moved its sand: above the belt " + level.m_8055_(belt.m_7494_()) + ", at z+1 "
-				+ level.m_8055_(belt.m_142082_(0, 1, 1)));
+		System.out.println("Conveyor belt facing north, 10 ticks later: air above the belt = " + level.m_8055_(belt.m_7494_()).m_60795_() + ", sand at z+1 = "
+				+ (level.m_8055_(belt.m_142082_(0, 1, 1)).m_60734_() == Blocks.f_49992_));
 	}
 }
