@@ -18,8 +18,4 @@ public class Registry<T> {
 		registry.values.put(name, value);
 		return value;
 	}
-
-	public T m_7745_(ResourceLocation name) {
-		return values.get(name);
-	}
 }

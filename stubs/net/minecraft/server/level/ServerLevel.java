@@ -19,18 +19,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
-	private final MinecraftServer server;
 	private final StructureManager structureManager = new StructureManager();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	@Override

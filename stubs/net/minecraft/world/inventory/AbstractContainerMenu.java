@@ -40,9 +40,5 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
 	public abstract boolean m_6875_(Player player);
 }

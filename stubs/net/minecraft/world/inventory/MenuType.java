@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's MenuType: only what the crafter mod calls.
+// Stand-in for Minecraft's MenuType: only what the crafter mod calls; the stand-in opens menus through their MenuProvider.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
 	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.create(id, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

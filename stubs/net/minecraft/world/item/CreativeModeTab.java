@@ -6,11 +6,9 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
-	private final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -19,10 +17,6 @@ public abstract class CreativeModeTab {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();
 		return iconItemStack;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {

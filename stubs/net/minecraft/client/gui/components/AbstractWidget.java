@@ -24,8 +24,4 @@ public abstract class AbstractWidget extends GuiComponent {
 	// Nothing is drawn.
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}
-
-	public Component m_6035_() {
-		return f_93614_;
-	}
 }

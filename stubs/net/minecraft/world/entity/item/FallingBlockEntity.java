@@ -24,10 +24,6 @@ public class FallingBlockEntity extends Entity {
 		return entity;
 	}
 
-	public BlockState m_31980_() {
-		return blockState;
-	}
-
 	@Override
 	public void m_8119_() {
 		BlockPos below = m_20183_().m_7495_();

@@ -23,10 +23,6 @@ public class BlockPlaceContext {
 		return pos;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public Direction m_8125_() {
 		return Direction.m_122364_(player.m_146908_());
 	}

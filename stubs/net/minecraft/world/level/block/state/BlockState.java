@@ -21,20 +21,12 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_ || block == Blocks.f_50627_ || block == Blocks.f_50626_;
 	}
 
 	public boolean m_60815_() {
 		return block.properties.canOcclude;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
