@@ -38,7 +38,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		// As the host: at most one pending tick per position and block.
+		if (scheduledTicks.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	/** One game tick: due block ticks (only if the block is still there), then the ticks of entities other than players. */

@@ -1,9 +1,13 @@
 package net.mcreator.crafter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
+
+import org.apache.commons.lang3.mutable.MutableBoolean;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.crafter.init.CrafterModBlocks;
@@ -82,11 +86,25 @@ class BlocksTest {
 	}
 
 	@Test
-	void alivethingWandersAndStaysOne() {
+	void alivethingWandersAndStaysOneInATwoCellPocket() {
 		BlockPos start = new BlockPos(0, 0, 150);
+		for (int z = 149; z <= 150; z++) {
+			set(new BlockPos(1, 0, z), Blocks.f_50069_);
+			set(new BlockPos(-1, 0, z), Blocks.f_50069_);
+		}
+		set(start.m_142082_(0, 0, 1), Blocks.f_50069_);
+		set(start.m_142082_(0, 0, -2), Blocks.f_50069_);
 		set(start, CrafterModBlocks.ALIVETHING.get());
-		tick(300);
-		assertNotEquals(CrafterModBlocks.ALIVETHING.get(), at(start));
+		MutableBoolean moved = new MutableBoolean();
+		// One pending tick per position and block: 2,000 ticks stay quick.
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> {
+			for (int i = 0; i < 2000; i++) {
+				SERVER.tick();
+				if (at(start) != CrafterModBlocks.ALIVETHING.get())
+					moved.setTrue();
+			}
+		});
+		assertTrue(moved.booleanValue());
 		int count = 0;
 		for (int x = -40; x <= 40; x++)
 			for (int z = 110; z <= 190; z++)
