@@ -1,7 +1,14 @@
 package net.mcreator.crafter.world.features.treedecorators;
 
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
 import com.mojang.serialization.Codec;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -20,5 +27,11 @@ public class Player11mountanLeaveDecorator extends TreeDecorator {
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE.get();
+	}
+
+	/** Sets the tree's block on the free cells beside its leaves. */
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		leaves.forEach(leaf -> Player11mountanTrunkDecorator.placeBeside(level, setter, leaf));
 	}
 }

@@ -1,7 +1,16 @@
 package net.mcreator.crafter.world.features.treedecorators;
 
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
 import com.mojang.serialization.Codec;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -20,5 +29,18 @@ public class Player11mountanTrunkDecorator extends TreeDecorator {
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE.get();
+	}
+
+	/** Sets the tree's block on the free cells beside its logs. */
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		logs.forEach(log -> placeBeside(level, setter, log));
+	}
+
+	/** Sets the tree's block on the free cells north, south, west and east of pos. */
+	static void placeBeside(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, BlockPos pos) {
+		for (Direction side : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))
+			if (level.m_7433_(pos.m_142300_(side), BlockState::m_60795_))
+				setter.accept(pos.m_142300_(side), Blocks.f_50016_.m_49966_());
 	}
 }
