@@ -95,11 +95,18 @@ class MenusTest {
 		SERVER.tick();
 		assertSlots(items, E, E, E, E, E, st(Items.f_42413_, 1));
 		assertEquals(4, count(player, honey));
+		items.setStackInSlot(2, st(honey, 3));
+		SERVER.tick();
+		assertStack(st(honey, 2), items.getStackInSlot(2), "slot 2 after handing one out");
+		assertEquals(5, count(player, honey));
 
+		run(items, st(CrafterModBlocks.RUBBER_LOG.get(), 2), st(Items.f_42414_, 1));
+		assertSlots(items, st(CrafterModBlocks.RUBBER_LOG.get(), 1), st(rubber, 1), st(rubber, 1), st(rubber, 1), st(rubber, 1), E);
+		assertEquals(1, count(player, Blocks.f_49999_.m_5456_()));
 		run(items, st(CrafterModBlocks.RUBBER_LOG.get(), 1), st(Items.f_42414_, 1));
 		assertSlots(items, st(Blocks.f_49999_, 1), st(rubber, 1), st(rubber, 1), st(rubber, 1), st(rubber, 1), E);
 		run(items, st(CrafterModBlocks.RUBBER_PLANKS.get(), 2), st(Blocks.f_49999_, 1));
-		assertSlots(items, st(CrafterModBlocks.RUBBER_PLANKS.get(), 2), st(rubber, 1), E, st(rubber, 1), E, E);
+		assertSlots(items, st(CrafterModBlocks.RUBBER_PLANKS.get(), 1), st(rubber, 1), E, st(rubber, 1), E, E);
 		assertEquals(1, count(player, Blocks.f_50705_.m_5456_()));
 		run(items, st(Blocks.f_49992_, 1), st(Items.f_42413_, 1));
 		assertSlots(items, E, st(silt, 1), st(silt, 1), st(silt, 1), st(silt, 1), E);

@@ -67,8 +67,8 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                   }
                }.getItemStack(world, new BlockPos(x, y, z), 6).m_41720_() == Blocks.f_49999_.m_5456_()) {
             // Menu slots 2–5 are handed out before the steps below reduce them, so each hand-out
-            // sees what the previous run put there. m_41764_(1) is applied to the stack taken from
-            // the slot before it is given.
+            // sees what the previous run put there. m_41764_(1) is applied to a copy of the slot's
+            // stack before it is given.
             if (entity instanceof Player _player) {
                // Only a ServerPlayer whose f_36096_ is a Supplier yielding a Map reaches the menu.
                // Any other Player gets ItemStack.f_41583_ here. The map must hold keys 2–5,
@@ -76,7 +76,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                ItemStack _setstack = entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                     ? ((Slot)_slt.get(2)).m_7993_()
+                     ? ((Slot)_slt.get(2)).m_7993_().m_41777_()
                      : ItemStack.f_41583_;
                _setstack.m_41764_(1);
                // Forge's giveItemToPlayer puts the stack into the player's inventory and drops
@@ -88,7 +88,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                ItemStack _setstack = entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                     ? ((Slot)_slt.get(3)).m_7993_()
+                     ? ((Slot)_slt.get(3)).m_7993_().m_41777_()
                      : ItemStack.f_41583_;
                _setstack.m_41764_(1);
                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -98,7 +98,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                ItemStack _setstack = entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                     ? ((Slot)_slt.get(4)).m_7993_()
+                     ? ((Slot)_slt.get(4)).m_7993_().m_41777_()
                      : ItemStack.f_41583_;
                _setstack.m_41764_(1);
                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -108,7 +108,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                ItemStack _setstack = entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                     ? ((Slot)_slt.get(5)).m_7993_()
+                     ? ((Slot)_slt.get(5)).m_7993_().m_41777_()
                      : ItemStack.f_41583_;
                _setstack.m_41764_(1);
                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -215,7 +215,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
             }
 
             // For a RUBBER_LOG input, slots 2–5 each get one RUBBER. Slot 1 is then either swapped
-            // or kept by the count rule below, and slot 6 always loses one.
+            // or reduced by the count rule below, and slot 6 always loses one.
             if (new Object() {
                   public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
                      AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -282,9 +282,8 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                   }.getAmount(1)
                   == 1) {
                   // With exactly one item in menu slot 1, that slot gets a single Blocks.f_49999_
-                  // through m_5852_. With any other count, for example 3, the slot is left at 3
-                  // and the player receives one Blocks.f_49999_ instead. m_6201_ is never called
-                  // on slot 1 in this branch.
+                  // through m_5852_. With any other count, for example 3, the player receives one
+                  // Blocks.f_49999_ instead and m_6201_(1) takes one from slot 1, leaving 2.
                   if (entity instanceof ServerPlayer _player
                      && _player.f_36096_ instanceof Supplier _current
                      && _current.get() instanceof Map _slots) {
@@ -297,6 +296,12 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                   ItemStack _setstack = new ItemStack(Blocks.f_49999_);
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+                  if (_player instanceof ServerPlayer _serverPlayer
+                     && _serverPlayer.f_36096_ instanceof Supplier _current
+                     && _current.get() instanceof Map _slots) {
+                     ((Slot)_slots.get(1)).m_6201_(1);
+                     _serverPlayer.f_36096_.m_38946_();
+                  }
                }
 
                if (entity instanceof ServerPlayer _player
@@ -365,6 +370,12 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                   ItemStack _setstack = new ItemStack(Blocks.f_50705_);
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+                  if (_player instanceof ServerPlayer _serverPlayer
+                     && _serverPlayer.f_36096_ instanceof Supplier _current
+                     && _current.get() instanceof Map _slots) {
+                     ((Slot)_slots.get(1)).m_6201_(1);
+                     _serverPlayer.f_36096_.m_38946_();
+                  }
                }
 
                if (entity instanceof ServerPlayer _player
