@@ -11,6 +11,7 @@ public class Blocks {
 	public static final Block f_50069_ = solid();
 	public static final Block f_50752_ = solid();
 	public static final Block f_49999_ = solid();
+	public static final Block f_50050_ = solid();
 	public static final Block f_49992_ = solid();
 	public static final Block f_50705_ = solid();
 	public static final Block f_50440_ = solid();

@@ -47,11 +47,11 @@ public class Player11mountanBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("crafter:tree_player_11mountan",
 				FeatureUtils.m_206488_("crafter:tree_player_11mountan", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
 
-						BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
+						BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
 
 						new StraightTrunkPlacer(7, 2, 0),
 
-						BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
+						BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 

@@ -29,7 +29,7 @@ public class Player11mountanFruitDecorator extends TreeDecorator {
 		return TYPE.get();
 	}
 
-	/** Sets the tree's block on the free cells beside the lowest logs of its trunk. */
+	/** Sets air on the free cells beside the lowest logs of its trunk. */
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		int lowest = logs.stream().mapToInt(BlockPos::m_123342_).min().orElse(0);

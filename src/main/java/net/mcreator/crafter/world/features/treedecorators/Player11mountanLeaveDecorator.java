@@ -29,7 +29,7 @@ public class Player11mountanLeaveDecorator extends TreeDecorator {
 		return TYPE.get();
 	}
 
-	/** Sets the tree's block on the free cells beside its leaves. */
+	/** Sets air on the free cells beside its leaves. */
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		leaves.forEach(leaf -> Player11mountanTrunkDecorator.placeBeside(level, setter, leaf));

@@ -31,13 +31,13 @@ public class Player11mountanTrunkDecorator extends TreeDecorator {
 		return TYPE.get();
 	}
 
-	/** Sets the tree's block on the free cells beside its logs. */
+	/** Sets air on the free cells beside its logs. */
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		logs.forEach(log -> placeBeside(level, setter, log));
 	}
 
-	/** Sets the tree's block on the free cells north, south, west and east of pos. */
+	/** Sets air on the free cells north, south, west and east of pos. */
 	static void placeBeside(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, BlockPos pos) {
 		for (Direction side : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))
 			if (level.m_7433_(pos.m_142300_(side), BlockState::m_60795_))
