@@ -13,9 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -164,7 +162,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.CRYSTALIZED_HONEY.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.CRYSTALIZED_HONEY.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(2)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -173,7 +171,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.CRYSTALIZED_HONEY.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.CRYSTALIZED_HONEY.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(3)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -182,7 +180,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.CRYSTALIZED_HONEY.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.CRYSTALIZED_HONEY.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(4)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -191,7 +189,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.CRYSTALIZED_HONEY.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.CRYSTALIZED_HONEY.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(5)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -225,11 +223,11 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                      return _retval.get();
                   }
                }.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_()
-               == ((Block)CrafterModBlocks.RUBBER_LOG.get()).m_5456_()) {
+               == CrafterModBlocks.RUBBER_LOG.get().m_5456_()) {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.RUBBER.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.RUBBER.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(2)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -238,7 +236,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.RUBBER.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.RUBBER.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(3)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -247,7 +245,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.RUBBER.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.RUBBER.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(4)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -256,7 +254,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.RUBBER.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.RUBBER.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(5)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -324,11 +322,11 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                      return _retval.get();
                   }
                }.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_()
-               == ((Block)CrafterModBlocks.RUBBER_PLANKS.get()).m_5456_()) {
+               == CrafterModBlocks.RUBBER_PLANKS.get().m_5456_()) {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.RUBBER.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.RUBBER.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(2)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -337,7 +335,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.RUBBER.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.RUBBER.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(4)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -402,7 +400,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.SAND_SILT.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.SAND_SILT.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(2)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -411,7 +409,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.SAND_SILT.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.SAND_SILT.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(4)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -420,7 +418,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.SAND_SILT.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.SAND_SILT.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(3)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -429,7 +427,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
-                  ItemStack _setstack = new ItemStack((ItemLike)CrafterModItems.SAND_SILT.get());
+                  ItemStack _setstack = new ItemStack(CrafterModItems.SAND_SILT.get());
                   _setstack.m_41764_(1);
                   ((Slot)_slots.get(5)).m_5852_(_setstack);
                   _player.f_36096_.m_38946_();
@@ -461,7 +459,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
                      return _retval.get();
                   }
                }.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_()
-               == ((Block)CrafterModBlocks.FAITFUL_PLAYER_11_COBBLE_STONE.get()).m_5456_()) {
+               == CrafterModBlocks.FAITFUL_PLAYER_11_COBBLE_STONE.get().m_5456_()) {
                if (entity instanceof ServerPlayer _player
                   && _player.f_36096_ instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {

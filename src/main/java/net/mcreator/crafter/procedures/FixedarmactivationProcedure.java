@@ -17,7 +17,7 @@ public class FixedarmactivationProcedure {
 			// The flag is set and synced even for a non-player or a player holding no FIXED_ARM.
 			boolean _setval = (true);
 			entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CrafterModVariables.PlayerVariables) capability).armlaserpower = _setval;
+				capability.armlaserpower = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

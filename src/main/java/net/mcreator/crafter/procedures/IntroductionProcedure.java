@@ -49,7 +49,7 @@ public class IntroductionProcedure {
 				// or higher never sees the intro twice.
 				double _setval = 1;
 				entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CrafterModVariables.PlayerVariables) capability).tortorial = _setval;
+					capability.tortorial = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

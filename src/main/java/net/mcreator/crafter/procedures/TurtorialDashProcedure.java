@@ -49,7 +49,7 @@ public class TurtorialDashProcedure {
 				// Raising to 2 makes the recipe hint show once and unlocks the crafting step.
 				double _setval = 2;
 				entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CrafterModVariables.PlayerVariables) capability).tortorial = _setval;
+					capability.tortorial = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -39,7 +39,7 @@ public class YouhadmadethethingProcedure {
 				// stage-2 test, so the upgrade instructions show once.
 				double _setval = 3;
 				entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CrafterModVariables.PlayerVariables) capability).tortorial = _setval;
+					capability.tortorial = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
