@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.FallingBlockEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,7 +19,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class ConvetorbeltNeighbourBlockChangesProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack item = ItemStack.f_41583_;
 		{
 			// Waits 5 server ticks, then moves the block resting on the belt to the free space beside it as a falling block
 			new Object() {

@@ -14,10 +14,9 @@ import net.minecraft.world.level.block.Blocks;
 public class CreativeonlyblockProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
 		// A single Gaussian draw gates every branch, so the move happens about 69% of the time,
 		// when the draw is below 0.5, or not at all.
-		random = new Random().nextGaussian();
+		double random = new Random().nextGaussian();
 		if (world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() == Blocks.f_50016_ && random < 0.5) {
 			// The neighbour is filled before this position is cleared.
 			world.m_7731_(new BlockPos((x + 1), y, z), CrafterModBlocks.ALIVETHING.get().m_49966_(), 3);

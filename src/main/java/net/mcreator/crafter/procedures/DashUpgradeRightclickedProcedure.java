@@ -11,15 +11,12 @@ public class DashUpgradeRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = (true);
-			// When the entity has no such capability, the Dash flag is not set, and the item is
-			// still removed below.
-			entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Dash = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// When the entity has no such capability, the Dash flag is not set, and the item is
+		// still removed below.
+		entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Dash = true;
+			capability.syncPlayerVariables(entity);
+		});
 		// The Dash flag is set for any entity, but only a player loses an item.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(CrafterModItems.DASH_UPGRADE.get());

@@ -13,14 +13,11 @@ public class FixedarmactivationProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// The flag is set and synced even for a non-player or a player holding no FIXED_ARM.
-			boolean _setval = (true);
-			entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.armlaserpower = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// The flag is set and synced even for a non-player or a player holding no FIXED_ARM.
+		entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.armlaserpower = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(CrafterModItems.FIXED_ARM.get());
 			// Stacks are matched by item type only, so any FIXED_ARM stack counts, and at most one

@@ -44,15 +44,12 @@ public class IntroductionProcedure {
 				_player.m_5661_(new TextComponent("What you know about minecraft is probably changed somewhat"), false);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("I can't help you much though"), false);
-			{
-				// The stage is raised after the messages, so a player who joins again at stage 1
-				// or higher never sees the intro twice.
-				double _setval = 1;
-				entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tortorial = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The stage is raised after the messages, so a player who joins again at stage 1
+			// or higher never sees the intro twice.
+			entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tortorial = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -45,14 +45,11 @@ public class TurtorialDashProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("The recipe is three steel ingots on the left and right sides, A silicon Wafer in the center, and two cobble stone slabs on the top and bottom"),
 						false);
-			{
-				// Raising to 2 makes the recipe hint show once and unlocks the crafting step.
-				double _setval = 2;
-				entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tortorial = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Raising to 2 makes the recipe hint show once and unlocks the crafting step.
+			entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tortorial = 2;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

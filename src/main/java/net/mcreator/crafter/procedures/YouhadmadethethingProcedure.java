@@ -34,15 +34,12 @@ public class YouhadmadethethingProcedure {
 			return;
 		if (entity instanceof Player
 				_plrCldItem1 && _plrCldItem1.m_150109_().m_36063_(new ItemStack(CrafterModBlocks.UPGRADEINGTABLE.get())) && ((entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CrafterModVariables.PlayerVariables())).tortorial == 2)) {
-			{
-				// The stage moves to 3 before the messages. Each further craft then fails the
-				// stage-2 test, so the upgrade instructions show once.
-				double _setval = 3;
-				entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tortorial = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The stage moves to 3 before the messages. Each further craft then fails the
+			// stage-2 test, so the upgrade instructions show once.
+			entity.getCapability(CrafterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tortorial = 3;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("hey you had made the thing"), false);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
