@@ -89,7 +89,7 @@ public class Lab2Feature extends Feature<NoneFeatureConfiguration> {
 				int structZ = z + context.m_159776_().nextInt(16);
 				// The template origin sits one block below the OCEAN_FLOOR_WG heightmap value.
 				int structY = (world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, structX, structZ)) - 1;
-				BlockPos spawnTo = new BlockPos(structX + 0, structY + 0, structZ + 0);
+				BlockPos spawnTo = new BlockPos(structX, structY, structZ);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -102,7 +102,7 @@ public class RubberTreeFeature extends Feature<NoneFeatureConfiguration> {
 				// rolls, so the call returns false.
 				if (this.base_blocks.contains(
 						(world.m_8055_(new BlockPos(structX, structY, structZ))).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(structX + 0, structY + 0, structZ + 0);
+					BlockPos spawnTo = new BlockPos(structX, structY, structZ);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
